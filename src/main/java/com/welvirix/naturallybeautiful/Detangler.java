@@ -1,0 +1,15 @@
+package com.welvirix.naturallybeautiful;
+
+import android.os.Bundle;
+
+/**
+ * Shows one product's picture, opened from ProductActivity; all other behaviour is inherited from MenuActivity.
+ */
+public class Detangler extends MenuActivity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_detangler);
+	}
+}
