@@ -22,6 +22,8 @@ public class LandActivityTest {
 
 		assertEquals(hub.getString(R.string.about_text), Screens.text(open(hub, R.id.abtBtn, AboutActivity.class)));
 		assertEquals(hub.getString(R.string.start_text), Screens.text(open(hub, R.id.strtBtn, StartedActivity.class)));
+		assertEquals(10, ((ListActivity) open(hub, R.id.galBtn, GalleryActivity.class)).getListAdapter().getCount());
+		assertEquals(10, ((ListActivity) open(hub, R.id.prodBtn, ProductActivity.class)).getListAdapter().getCount());
 		assertEquals(11, ((ListActivity) open(hub, R.id.videoBtn, VideoActivity.class)).getListAdapter().getCount());
 		assertNotNull(open(hub, R.id.emailBtn, EmailActivity.class).findViewById(R.id.eTsubject));
 	}
