@@ -1,9 +1,11 @@
 package com.welvirix.naturallybeautiful;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Toast;
 
 public class EmailActivity extends MenuActivity {
 	EditText subjectET, messageET;
@@ -29,8 +31,12 @@ public class EmailActivity extends MenuActivity {
 		emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, message);
 		// EXTRA_EMAIL takes a String array of recipients, not a single String.
 		emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, new String[]{"feedback@app.example"});
-		emailIntent.setType("plain/text");
-		startActivity(emailIntent);
+		emailIntent.setType("text/plain");
+		try {
+			startActivity(emailIntent);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, "No app here can send the feedback", Toast.LENGTH_LONG).show();
+		}
 	}
 
 	
