@@ -10,6 +10,7 @@ import android.widget.TextView;
 public class SplashActivity extends MenuActivity 
 {
 	int clickCount;
+	MediaPlayer mp;
 	
 	protected void onCreate(Bundle savedInstanceState) 
 	{
@@ -22,7 +23,7 @@ public class SplashActivity extends MenuActivity
 		
 		getActionBar().setHomeButtonEnabled(true);
 		
-		MediaPlayer mp = MediaPlayer.create(SplashActivity.this, R.raw.gentleguitar);
+		mp = MediaPlayer.create(SplashActivity.this, R.raw.gentleguitar);
 		mp.start();
 		
 		Thread timer = new Thread()
@@ -36,9 +37,9 @@ public class SplashActivity extends MenuActivity
 						@Override	
 						public void onClick(View v) 
 						{
-							// An even count makes the text visible and an odd count hides it, so
-							// each click flips the visibility.
-							if(clickCount%2==0) {
+							// An odd count makes the text visible and an even count hides it, so
+							// each click flips the visibility, starting from the shown text.
+							if(clickCount%2==1) {
 								tv.setVisibility(View.VISIBLE);
 							}
 							else {
@@ -63,5 +64,12 @@ public class SplashActivity extends MenuActivity
 			}
 		};
 		timer.start();
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		mp.release();
+		super.onDestroy();
 	}
 }

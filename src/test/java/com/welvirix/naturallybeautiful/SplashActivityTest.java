@@ -39,9 +39,9 @@ public class SplashActivityTest {
 			Thread.sleep(10);
 		}
 		tv.performClick();
-		assertEquals(View.VISIBLE, tv.getVisibility());
-		tv.performClick();
 		assertEquals(View.INVISIBLE, tv.getVisibility());
+		tv.performClick();
+		assertEquals(View.VISIBLE, tv.getVisibility());
 
 		long end = System.currentTimeMillis() + 10000;
 		Intent next = null;
