@@ -20,9 +20,9 @@ import java.util.List;
 
 public class ProductActivity extends ListActivity {
 	/**
-	 * Product names in list order, despite the field name.
+	 * Product names in list order.
 	 */
-	ArrayList<String> styles;
+	ArrayList<String> products;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -36,21 +36,21 @@ public class ProductActivity extends ListActivity {
 
 		// Each name must match a case in both switches exactly, or its row has no image and
 		// tapping it opens nothing.
-		styles = new ArrayList<String>();
-		styles.add("Apricot Oil");
-		styles.add("Coconut Oil");
-		styles.add("As I Am Coconut CoWash");
-		styles.add("Giovanni Shampoo");
-		styles.add("AussieMoist 3 Minute Miracle");
-		styles.add("Giovanni Conditioner");
-		styles.add("The Great Detangler");
-		styles.add("Curls Unleashed");
-		styles.add("Queen Helene Royal Curl Shaping Creme");
-		styles.add("Taliah Waajid Lock it Up (Tight Hold)");
+		products = new ArrayList<String>();
+		products.add("Apricot Oil");
+		products.add("Coconut Oil");
+		products.add("As I Am Coconut CoWash");
+		products.add("Giovanni Shampoo");
+		products.add("AussieMoist 3 Minute Miracle");
+		products.add("Giovanni Conditioner");
+		products.add("The Great Detangler");
+		products.add("Curls Unleashed");
+		products.add("Queen Helene Royal Curl Shaping Creme");
+		products.add("Taliah Waajid Lock it Up (Tight Hold)");
 
 		// ArrayAdapter receives this layout and id, but getView inflates custom_list_item itself.
 		MyAdapter<String> myAdapter = new MyAdapter<String>(this,
-				android.R.layout.simple_list_item_1, R.id.textView1, styles);
+				android.R.layout.simple_list_item_1, R.id.textView1, products);
 		setListAdapter(myAdapter);
 
 		ListView list = (ListView) findViewById(android.R.id.list);
@@ -60,7 +60,7 @@ public class ProductActivity extends ListActivity {
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
 				// Safe indexing depends on the adapter wrapping this same list in the same order.
-				String item = styles.get(position);
+				String item = products.get(position);
 				// An unmatched name starts no activity and raises no error.
 				switch (item) {
 				case "Curls Unleashed":
@@ -135,9 +135,9 @@ public class ProductActivity extends ListActivity {
 			TextView tv = (TextView) row.findViewById(R.id.textView1);
 			ImageView iv = (ImageView) row.findViewById(R.id.imageView1);
 
-			// Uses the outer styles list, not getItem; both agree only while the adapter holds
+			// Uses the outer products list, not getItem; both agree only while the adapter holds
 			// that list.
-			String textItem = styles.get(position);
+			String textItem = products.get(position);
 			tv.setText(textItem);
 
 			// A name without a case leaves the ImageView showing whatever the layout sets.
