@@ -3,7 +3,6 @@ package com.welvirix.naturallybeautiful;
 import android.app.ListActivity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -20,8 +19,7 @@ public class VideoActivity extends ListActivity
 	{
 		super.onCreate(savedInstanceState);
 		
-		Resources res = getResources();
-		Toast.makeText(this, res.getString(R.string.video_text), Toast.LENGTH_LONG).show();
+		Toast.makeText(this, getResources().getString(R.string.video_text), Toast.LENGTH_LONG).show();
     
 		// The list entries come from the videos array, and clicks look up the same array by
 		// position, so a row's text and the clicked item always agree.
